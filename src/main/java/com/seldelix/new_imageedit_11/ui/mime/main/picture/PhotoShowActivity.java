@@ -1,0 +1,53 @@
+package com.seldelix.new_imageedit_11.ui.mime.main.picture;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+
+import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Iu4e28iL;
+import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.u4e28il;
+import com.seldelix.new_imageedit_11.databinding.ActivityPhotoShowBinding;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+import limi.xjcam.huiygz.R;
+
+public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, BasePresenter> {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_photo_show);
+        // setStatusBarColor exists only from API 21, hence the version check.
+        if (Build.VERSION.SDK_INT >= 21) {
+            View decorView = getWindow().getDecorView();
+            // 布局延伸到状态栏下方
+            int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            decorView.setSystemUiVisibility(option);
+            // 设置状态栏为透明
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+
+    }
+
+    @Override
+    public void bindEvent() {
+
+    }
+
+    @Override
+    public void initView() {
+        // The image location comes from the "path" extra and is shown in imgPic.
+        String s = getIntent().getStringExtra("path");
+        ILil_2.I11li1(mContext).iIlLiL(s).ILL丨Ii(Iu4e28iL.HIGH).l丨Li1LL(ILL.IL1Iii).iI丨1LI(binding.imgPic);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+}
