@@ -5,10 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bumptech.glide.ILil_2;
-import com.bumptech.glide.Iu4e28iL;
-import com.bumptech.glide.load.LlLI1.ILL;
-import com.bumptech.glide.u4e28il;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldelix.new_imageedit_11.databinding.ActivityPhotoShowBinding;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
@@ -36,18 +35,20 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
 
     @Override
     public void bindEvent() {
-
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     @Override
     public void initView() {
         // The image location comes from the "path" extra and is shown in imgPic.
         String s = getIntent().getStringExtra("path");
-        ILil_2.I11li1(mContext).iIlLiL(s).ILL丨Ii(Iu4e28iL.HIGH).l丨Li1LL(ILL.IL1Iii).iI丨1LI(binding.imgPic);
+        Glide.with(mContext).load(s).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgPic);
     }
 
     @Override
     public void onClickCallback(View v) {
-
+        if (v.getId() == R.id.ic_back) {
+            finish();
+        }
     }
 }

@@ -9,11 +9,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.ILil_2;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.seldelix.new_imageedit_11.dao.DataBaseManager;
 import com.seldelix.new_imageedit_11.databinding.ActivityPictureMoreBinding;
 import com.seldelix.new_imageedit_11.entitys.PictureBean;
@@ -224,14 +224,14 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                         // The picker opens only when the storage permissions are granted. On
                         // denial nothing happens.
                         if (ok) {
-                            ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(16)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(16)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // One row is built for each picked item, tagged with
                                             // the current category, and all rows are inserted in a
                                             // single call.
@@ -387,10 +387,10 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                                             // the remaining selected pictures are not saved.
                                             try {
                                                 for (int i = 0; i < selected.size(); i++) {
-                                                    Bitmap bitmap = (Bitmap) ILil_2.I11li1(mContext)
-                                                            .I1I()
-                                                            .LII(selected.get(i).getPath())
-                                                            .li()
+                                                    Bitmap bitmap = (Bitmap) Glide.with(mContext)
+                                                            .asBitmap()
+                                                            .load(selected.get(i).getPath())
+                                                            .submit()
                                                             .get();
                                                     runOnUiThread(new Runnable() {
                                                         @Override
