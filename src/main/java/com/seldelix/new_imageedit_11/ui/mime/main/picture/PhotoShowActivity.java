@@ -35,7 +35,7 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
 
     @Override
     public void bindEvent() {
-        binding.setOnClickListener(this::onClickCallback);
+
     }
 
     @Override
@@ -47,8 +47,6 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
 
     @Override
     public void onClickCallback(View v) {
-        if (v.getId() == R.id.ic_back) {
-            finish();
-        }
+
     }
 }

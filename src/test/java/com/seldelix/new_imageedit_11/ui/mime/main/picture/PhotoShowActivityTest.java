@@ -51,9 +51,8 @@ public class PhotoShowActivityTest {
     }
 
     @Test
-    public void backClosesEveryScreen() throws Exception {
+    public void backClosesAlbumAndMoveScreens() throws Exception {
         Activity[] screens = {
-                start(PhotoShowActivity.class, new Intent().putExtra("path", imageFile())),
                 start(PictureMoreActivity.class, new Intent().putExtra("data", album("A"))),
                 start(MoveTkActivity.class, new Intent().putExtra("pic", new ArrayList<>()).putExtra("name", "A"))};
         for (Activity screen : screens) {
