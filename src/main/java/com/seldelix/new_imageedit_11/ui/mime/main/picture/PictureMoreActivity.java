@@ -140,8 +140,8 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                 add();
                 break;
             case R.id.ic_close:
-                // Leaving selection mode clears every item's flag and resets the adapter's
-                // selected count to zero.
+                // Leaving selection mode clears every item's flag, resets select-all to 全选 and
+                // the adapter's selected count to zero.
                 mode = 0;
                 binding.include6.icBack.setVisibility(View.VISIBLE);
                 binding.include6.ivTitleRight.setVisibility(View.VISIBLE);
@@ -149,6 +149,8 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                 binding.include6.icClose.setVisibility(View.GONE);
                 binding.include6.icAll.setVisibility(View.GONE);
                 binding.conSetting.setVisibility(View.GONE);
+                isEdit = false;
+                binding.include6.icAll.setText("全选");
                 for (int i = 0; i < listAda.size(); i++) {
                     listAda.get(i).setSe(false);
                 }
@@ -167,6 +169,8 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                 binding.include6.icClose.setVisibility(View.GONE);
                 binding.include6.icAll.setVisibility(View.GONE);
                 binding.conSetting.setVisibility(View.GONE);
+                isEdit = false;
+                binding.include6.icAll.setText("全选");
                 for (int i = 0; i < listAda.size(); i++) {
                     listAda.get(i).setSe(false);
                 }
@@ -182,6 +186,8 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                 binding.include6.icClose.setVisibility(View.GONE);
                 binding.include6.icAll.setVisibility(View.GONE);
                 binding.conSetting.setVisibility(View.GONE);
+                isEdit = false;
+                binding.include6.icAll.setText("全选");
                 for (int i = 0; i < listAda.size(); i++) {
                     listAda.get(i).setSe(false);
                 }
@@ -197,6 +203,8 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                 binding.include6.icClose.setVisibility(View.GONE);
                 binding.include6.icAll.setVisibility(View.GONE);
                 binding.conSetting.setVisibility(View.GONE);
+                isEdit = false;
+                binding.include6.icAll.setText("全选");
                 for (int i = 0; i < listAda.size(); i++) {
                     listAda.get(i).setSe(false);
                 }
@@ -289,6 +297,7 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                 }
                 adapter.setSeCount(0);
                 adapter.addAllAndClear(listAda);
+                picList.setValue(listAda);
                 ToastUtils.showShort("删除成功");
             }
 
@@ -382,11 +391,11 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                                         @Override
                                         public void run() {
 
-                                            // The try wraps the whole loop, so an
-                                            // ExecutionException on one picture ends the loop and
-                                            // the remaining selected pictures are not saved.
-                                            try {
-                                                for (int i = 0; i < selected.size(); i++) {
+                                            // Each picture has its own try, so one that fails to
+                                            // load is skipped and the rest are still saved.
+                                            int[] saved = {0};
+                                            for (int i = 0; i < selected.size(); i++) {
+                                                try {
                                                     Bitmap bitmap = (Bitmap) Glide.with(mContext)
                                                             .asBitmap()
                                                             .load(selected.get(i).getPath())
@@ -397,24 +406,32 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                                                         public void run() {
                                                             if (bitmap != null) {
                                                                 // Each file name comes from the current time plus
-                                                                // ".jpg". Only non-null bitmaps are written, and the
-                                                                // result is only logged.
-                                                                VtbLogUtil.e("-------------", "" + VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
+                                                                // ".jpg". Only non-null bitmaps are written, and each
+                                                                // written file is counted.
+                                                                String path = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                VtbLogUtil.e("-------------", "" + path);
+                                                                if (path != null) {
+                                                                    saved[0]++;
+                                                                }
                                                             }
                                                         }
                                                     });
+                                                } catch (ExecutionException e) {
+                                                    e.printStackTrace();
+                                                } catch (InterruptedException e) {
+                                                    e.printStackTrace();
                                                 }
-                                            } catch (ExecutionException e) {
-                                                e.printStackTrace();
-                                            } catch (InterruptedException e) {
-                                                e.printStackTrace();
                                             }
+                                            // Posted after every write, so it tells what was saved.
+                                            runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    ToastUtils.showShort(saved[0] == selected.size() ? "已保存至相册" : (selected.size() - saved[0]) + "张图片保存失败");
+                                                }
+                                            });
                                         }
                                     });
                                     t.start();
-                                    // This toast appears as soon as the thread starts, before any
-                                    // image has actually been written.
-                                    ToastUtils.showShort("已保存至相册");
                                 }
 
                                 @Override

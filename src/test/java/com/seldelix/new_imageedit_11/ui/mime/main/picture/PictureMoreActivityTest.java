@@ -175,9 +175,9 @@ public class PictureMoreActivityTest {
         selectSecondOfThree();
         click(binding.down);
         confirm();
-        assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast());
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "dearxy");
-        idleUntil(() -> folder.list() != null && folder.list().length == 1);
+        idleUntil(() -> "已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, folder.list().length);
         assertTrue(folder.list()[0].endsWith(".jpg"));
     }
 
