@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.seldelix.new_imageedit_11.ILil.IL1Iii.IL1Iii_2;
+import com.seldelix.new_imageedit_11.widget.dialog.NewTkDialog;
 import com.seldelix.new_imageedit_11.dao.DataBaseManager;
 import com.seldelix.new_imageedit_11.databinding.ActivityMoveTkBinding;
 import com.seldelix.new_imageedit_11.entitys.PictureBean;
@@ -31,7 +31,7 @@ import limi.xjcam.huiygz.R;
  * album first.
  */
 public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePresenter> {
-    IL1Iii_2 tkDialog;//新建相册Dialog
+    NewTkDialog tkDialog;//新建相册Dialog
     private List<PictureBean> ll;
     private List<TkBean> tkBean;
     private String name;
@@ -135,12 +135,12 @@ public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePres
 
     //新建相册的方法
     public void show_dialog() {
-        tkDialog = new IL1Iii_2(mContext, R.style.ActionSheetDialogStyle);
+        tkDialog = new NewTkDialog(mContext, R.style.ActionSheetDialogStyle);
         tkDialog.show();
-        tkDialog.I1I().setOnClickListener(new View.OnClickListener() {
+        tkDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = tkDialog.ILil().getText().toString();
+                String s = tkDialog.getNameEdit().getText().toString();
                 // An empty name is rejected, but a name of only spaces passes this check.
                 if (s.equals("")){
                     ToastUtils.showShort("请输入相册名称");
@@ -167,7 +167,7 @@ public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePres
                 tkDialog.dismiss();
             }
         });
-        tkDialog.IL1Iii().setOnClickListener(new View.OnClickListener() {
+        tkDialog.getCancelView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 tkDialog.dismiss();

@@ -17,7 +17,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.seldelix.new_imageedit_11.ILil.IL1Iii.IL1Iii_2;
+import com.seldelix.new_imageedit_11.widget.dialog.NewTkDialog;
 import com.seldelix.new_imageedit_11.databinding.ActivityMoveTkBinding;
 import com.seldelix.new_imageedit_11.entitys.PictureBean;
 import com.seldelix.new_imageedit_11.entitys.TkBean;
@@ -56,11 +56,11 @@ public class MoveTkActivityTest {
         return moved;
     }
 
-    private IL1Iii_2 newAlbumDialog(String name) {
+    private NewTkDialog newAlbumDialog(String name) {
         click(binding.con1);
-        IL1Iii_2 dialog = (IL1Iii_2) ShadowDialog.getLatestDialog();
-        dialog.ILil().setText(name);
-        click(dialog.I1I());
+        NewTkDialog dialog = (NewTkDialog) ShadowDialog.getLatestDialog();
+        dialog.getNameEdit().setText(name);
+        click(dialog.getConfirmView());
         return dialog;
     }
 
@@ -98,7 +98,7 @@ public class MoveTkActivityTest {
     public void newAlbumIsStoredAndListedAtOnce() throws Exception {
         open();
         assertEquals(View.VISIBLE, binding.zwTit.getVisibility());
-        IL1Iii_2 dialog = newAlbumDialog("C");
+        NewTkDialog dialog = newAlbumDialog("C");
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, binding.zwTit.getVisibility());
         assertEquals(1, binding.picRec.getAdapter().getItemCount());
@@ -108,8 +108,8 @@ public class MoveTkActivityTest {
         assertEquals("C", ((TextView) binding.picRec.getChildAt(0)).getText().toString());
 
         click(binding.con1);
-        dialog = (IL1Iii_2) ShadowDialog.getLatestDialog();
-        click(dialog.IL1Iii());
+        dialog = (NewTkDialog) ShadowDialog.getLatestDialog();
+        click(dialog.getCancelView());
         assertFalse(dialog.isShowing());
     }
 
@@ -117,7 +117,7 @@ public class MoveTkActivityTest {
     public void emptyOrDuplicateAlbumNameIsRefused() throws Exception {
         album("A");
         open();
-        IL1Iii_2 dialog = newAlbumDialog("");
+        NewTkDialog dialog = newAlbumDialog("");
         assertEquals("请输入相册名称", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         dialog = newAlbumDialog("A");

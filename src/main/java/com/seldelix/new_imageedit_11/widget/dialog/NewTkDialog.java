@@ -1,4 +1,4 @@
-package com.seldelix.new_imageedit_11.ILil.IL1Iii;
+package com.seldelix.new_imageedit_11.widget.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -13,8 +13,8 @@ import limi.xjcam.huiygz.R;
 /**
  * The new-album dialog, shown at the bottom: a name field with confirm and cancel.
  */
-public class IL1Iii_2 extends Dialog {
-    public IL1Iii_2(Context context, int themeResId) {
+public class NewTkDialog extends Dialog {
+    public NewTkDialog(Context context, int themeResId) {
         super(context, themeResId);
         setContentView(R.layout.dialog_new_tk);
         Window window = getWindow();
@@ -23,17 +23,17 @@ public class IL1Iii_2 extends Dialog {
     }
 
     /** The confirm view. */
-    public View I1I() {
+    public View getConfirmView() {
         return findViewById(R.id.tv_confirm);
     }
 
     /** The name field. */
-    public EditText ILil() {
+    public EditText getNameEdit() {
         return findViewById(R.id.et_name);
     }
 
     /** The cancel view. */
-    public View IL1Iii() {
+    public View getCancelView() {
         return findViewById(R.id.tv_cancel);
     }
 }
