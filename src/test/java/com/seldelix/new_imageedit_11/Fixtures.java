@@ -70,7 +70,7 @@ public final class Fixtures {
             list.add(pictureBean);
         }
         db().getPictureDao().insert(list);
-        return db().getPictureDao().ILil(album);
+        return db().getPictureDao().queryByTkname(album);
     }
 
     public static String imageFile() throws IOException {

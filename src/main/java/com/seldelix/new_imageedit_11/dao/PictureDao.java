@@ -14,10 +14,10 @@ import java.util.List;
 public interface PictureDao {
     /** The pictures of one album. */
     @Query("SELECT * FROM PictureBean WHERE tkname = :tkname ORDER BY id")
-    List<PictureBean> ILil(String tkname);
+    List<PictureBean> queryByTkname(String tkname);
 
     @Update
-    void IL1Iii(PictureBean pictureBean);
+    void update(PictureBean pictureBean);
 
     @Insert
     void insert(List<PictureBean> pictureBeans);

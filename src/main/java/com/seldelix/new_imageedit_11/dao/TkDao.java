@@ -12,7 +12,7 @@ import java.util.List;
 public interface TkDao {
     /** All albums, oldest first. */
     @Query("SELECT * FROM TkBean ORDER BY id")
-    List<TkBean> IL1Iii();
+    List<TkBean> queryAll();
 
     @Insert
     void insert(TkBean tkBean);

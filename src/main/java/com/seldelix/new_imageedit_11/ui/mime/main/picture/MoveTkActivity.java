@@ -51,7 +51,7 @@ public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePres
         // database and a fresh adapter replaces the old one whenever the screen returns.
         ll = (List<PictureBean>) this.getIntent().getSerializableExtra("pic");
         name = this.getIntent().getStringExtra("name");
-        tkBean = DataBaseManager.getLearningDatabase(mContext).getTkDao().IL1Iii();
+        tkBean = DataBaseManager.getLearningDatabase(mContext).getTkDao().queryAll();
         wjjList.setValue(tkBean);
         binding.picRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // The adapter gets the same list object that wjjList holds, so later additions to that
@@ -88,7 +88,7 @@ public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePres
                 for (int i = 0; i < ll.size(); i++) {
                     ll.get(i).setTkname(name);
                     ll.get(i).setSe(false);
-                    DataBaseManager.getLearningDatabase(mContext).getPictureDao().IL1Iii(ll.get(i));
+                    DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(ll.get(i));
                 }
                 ToastUtils.showShort("移动完成");
                 finish();

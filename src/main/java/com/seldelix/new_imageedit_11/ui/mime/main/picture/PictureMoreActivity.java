@@ -89,7 +89,7 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
         // used to query, insert and move pictures.
         data = (TkBean) getIntent().getSerializableExtra("data");
         binding.include6.setTitleStr(data.getTkname());
-        pictureBeans = DataBaseManager.getLearningDatabase(mContext).getPictureDao().ILil(data.getTkname());
+        pictureBeans = DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByTkname(data.getTkname());
         picList.setValue(pictureBeans);
         binding.picRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         binding.include6.ivTitleRight.setImageResource(R.mipmap.ic_setting);
@@ -257,7 +257,7 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                                             // After inserting, the list is read back from the
                                             // database, so the grid shows the stored rows and not
                                             // only the new ones.
-                                            List<PictureBean> pictureBeans = DataBaseManager.getLearningDatabase(mContext).getPictureDao().ILil(data.getTkname());
+                                            List<PictureBean> pictureBeans = DataBaseManager.getLearningDatabase(mContext).getPictureDao().queryByTkname(data.getTkname());
                                             listAda.addAll(pictureBeans);
                                             adapter.addAllAndClear(listAda);
                                         }

@@ -76,8 +76,8 @@ public class MoveTkActivityTest {
         confirm();
         assertEquals("移动完成", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
-        assertTrue(db().getPictureDao().ILil("A").isEmpty());
-        List<PictureBean> inB = db().getPictureDao().ILil("B");
+        assertTrue(db().getPictureDao().queryByTkname("A").isEmpty());
+        List<PictureBean> inB = db().getPictureDao().queryByTkname("B");
         assertEquals(2, inB.size());
         assertFalse(inB.get(0).isSe() || inB.get(1).isSe());
     }
@@ -91,7 +91,7 @@ public class MoveTkActivityTest {
         assertEquals("同一相册无法移动", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(activity.isFinishing());
-        assertEquals(2, db().getPictureDao().ILil("A").size());
+        assertEquals(2, db().getPictureDao().queryByTkname("A").size());
     }
 
     @Test
@@ -102,7 +102,7 @@ public class MoveTkActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals(View.GONE, binding.zwTit.getVisibility());
         assertEquals(1, binding.picRec.getAdapter().getItemCount());
-        List<TkBean> albums = db().getTkDao().IL1Iii();
+        List<TkBean> albums = db().getTkDao().queryAll();
         assertEquals("C", albums.get(0).getTkname());
         clickRow(binding.picRec, 0);
         assertEquals("C", ((TextView) binding.picRec.getChildAt(0)).getText().toString());
@@ -123,7 +123,7 @@ public class MoveTkActivityTest {
         dialog = newAlbumDialog("A");
         assertEquals("重复名称，请修改", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
-        assertEquals(1, db().getTkDao().IL1Iii().size());
+        assertEquals(1, db().getTkDao().queryAll().size());
         assertEquals(1, binding.picRec.getAdapter().getItemCount());
     }
 }

@@ -145,20 +145,20 @@ public class PictureMoreActivityTest {
     @Test
     public void deletesSelectedPicturesAfterConfirm() throws Exception {
         selectSecondOfThree();
-        String kept = db().getPictureDao().ILil("A").get(0).getPath();
+        String kept = db().getPictureDao().queryByTkname("A").get(0).getPath();
         click(binding.delete);
         confirm();
         assertEquals(2, shown());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         closeDatabase();
-        assertEquals(2, db().getPictureDao().ILil("A").size());
-        assertEquals(kept, db().getPictureDao().ILil("A").get(0).getPath());
+        assertEquals(2, db().getPictureDao().queryByTkname("A").size());
+        assertEquals(kept, db().getPictureDao().queryByTkname("A").get(0).getPath());
     }
 
     @Test
     public void movesSelectedPicturesToMoveScreen() throws Exception {
         selectSecondOfThree();
-        PictureBean second = db().getPictureDao().ILil("A").get(1);
+        PictureBean second = db().getPictureDao().queryByTkname("A").get(1);
         click(binding.more);
         assertEquals(2, shown());
         Intent started = shadowOf(activity).getNextStartedActivity();
@@ -202,7 +202,7 @@ public class PictureMoreActivityTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, shown());
-        assertEquals(picked.get(1).getPath(), db().getPictureDao().ILil("A").get(2).getPath());
+        assertEquals(picked.get(1).getPath(), db().getPictureDao().queryByTkname("A").get(2).getPath());
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -221,7 +221,7 @@ public class PictureMoreActivityTest {
         click(binding.down);
         assertEquals("请先选择在进行下载", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(2, db().getPictureDao().ILil("A").size());
+        assertEquals(2, db().getPictureDao().queryByTkname("A").size());
     }
 
     @Test
