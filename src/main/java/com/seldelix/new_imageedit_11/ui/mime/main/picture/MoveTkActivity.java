@@ -32,8 +32,8 @@ import limi.xjcam.huiygz.R;
  */
 public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePresenter> {
     NewTkDialog tkDialog;//新建相册Dialog
-    private List<PictureBean> ll;
-    private List<TkBean> tkBean;
+    private List<PictureBean> pictureBeans;
+    private List<TkBean> tkBeans;
     private String name;
     private MutableLiveData<List<TkBean>> wjjList = new MutableLiveData<>(new ArrayList<>());//相册列表
     private TkAdapter2 tkAdapter;
@@ -49,10 +49,10 @@ public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePres
         super.onResume();
         // This runs on every resume, so the extras are re-read, the albums are reloaded from the
         // database and a fresh adapter replaces the old one whenever the screen returns.
-        ll = (List<PictureBean>) this.getIntent().getSerializableExtra("pic");
+        pictureBeans = (List<PictureBean>) this.getIntent().getSerializableExtra("pic");
         name = this.getIntent().getStringExtra("name");
-        tkBean = DataBaseManager.getLearningDatabase(mContext).getTkDao().queryAll();
-        wjjList.setValue(tkBean);
+        tkBeans = DataBaseManager.getLearningDatabase(mContext).getTkDao().queryAll();
+        wjjList.setValue(tkBeans);
         binding.picRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // The adapter gets the same list object that wjjList holds, so later additions to that
         // list are seen by both.
@@ -75,20 +75,17 @@ public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePres
         });
     }
 
-    /**
-     * This parameter hides the name field; here it is the target album.
-     */
-    private void Move(String name) {
+    private void Move(String tkname) {
         DialogUtil.showConfirmRreceiptDialog(mContext, "", "点击确定进行移动", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
                 // Each picture gets the target album name and its se flag cleared, then goes to
                 // the picture DAO one at a time. The screen closes only after the whole list is
                 // handled.
-                for (int i = 0; i < ll.size(); i++) {
-                    ll.get(i).setTkname(name);
-                    ll.get(i).setSe(false);
-                    DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(ll.get(i));
+                for (int i = 0; i < pictureBeans.size(); i++) {
+                    pictureBeans.get(i).setTkname(tkname);
+                    pictureBeans.get(i).setSe(false);
+                    DataBaseManager.getLearningDatabase(mContext).getPictureDao().update(pictureBeans.get(i));
                 }
                 ToastUtils.showShort("移动完成");
                 finish();
@@ -140,9 +137,9 @@ public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePres
         tkDialog.getConfirmView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = tkDialog.getNameEdit().getText().toString();
+                String tkname = tkDialog.getNameEdit().getText().toString();
                 // An empty name is rejected, but a name of only spaces passes this check.
-                if (s.equals("")){
+                if (tkname.equals("")){
                     ToastUtils.showShort("请输入相册名称");
                     return;
                 }
@@ -150,14 +147,14 @@ public class MoveTkActivity extends BaseActivity<ActivityMoveTkBinding, BasePres
                 List<TkBean> tkBeans = wjjList.getValue();
                 // Names are compared exactly, so "A" and "a" count as different albums.
                 for (TkBean tkBean : tkBeans) {
-                    if (tkBean.getTkname().equals(s)){
+                    if (tkBean.getTkname().equals(tkname)){
                         Toast.makeText(mContext, "重复名称，请修改", Toast.LENGTH_SHORT).show();
                         return;
                     }
                 }
                 Toast.makeText(mContext, "新建成功", Toast.LENGTH_SHORT).show();
                 TkBean tb = new TkBean();
-                tb.setTkname(s);
+                tb.setTkname(tkname);
                 DataBaseManager.getLearningDatabase(mContext).getTkDao().insert(tb);
                 // The new album is appended to the list wjjList already holds. setValue is still
                 // needed so the observer runs again and hides the empty hint.
