@@ -22,7 +22,7 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_photo_show);
         // setStatusBarColor exists only from API 21, hence the version check.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             // 布局延伸到状态栏下方
             int option = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
@@ -41,8 +41,7 @@ public class PhotoShowActivity extends BaseActivity<ActivityPhotoShowBinding, Ba
     @Override
     public void initView() {
         // The image location comes from the "path" extra and is shown in imgPic.
-        String s = getIntent().getStringExtra("path");
-        Glide.with(mContext).load(s).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgPic);
+        Glide.with(mContext).load(getIntent().getStringExtra("path")).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.imgPic);
     }
 
     @Override

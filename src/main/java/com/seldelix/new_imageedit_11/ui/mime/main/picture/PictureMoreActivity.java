@@ -310,7 +310,7 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
     private void clickEdit() {
         // isEdit toggles between select-all and select-none. The button label shows the next
         // action, and the adapter count is either the full list size or zero.
-        isEdit = (!isEdit);
+        isEdit = !isEdit;
         if (isEdit) {
             binding.include6.icAll.setText("取消全选");
         } else {
@@ -328,7 +328,7 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
     }
 
     private void clickMore() {
-        ArrayList<PictureBean> listDto = new ArrayList();
+        ArrayList<PictureBean> listDto = new ArrayList<>();
         for (int i = 0; i < listAda.size(); i++) {
             if (listAda.get(i).isSe()) {
                 listDto.add(listAda.get(i));
@@ -396,7 +396,7 @@ public class PictureMoreActivity extends BaseActivity<ActivityPictureMoreBinding
                                             int[] saved = {0};
                                             for (int i = 0; i < selected.size(); i++) {
                                                 try {
-                                                    Bitmap bitmap = (Bitmap) Glide.with(mContext)
+                                                    Bitmap bitmap = Glide.with(mContext)
                                                             .asBitmap()
                                                             .load(selected.get(i).getPath())
                                                             .submit()
